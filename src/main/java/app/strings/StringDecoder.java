@@ -181,10 +181,8 @@ public final class StringDecoder{
         public static final String encodedText176=decode("");
     // Shifts each character down by the key entry at the same position (key repeats)
     public static String decode(String text) {
-        StringBuilder data = new StringBuilder();
-        if (text==null) return data.toString();
-        data.append(text);
-        char[] chars = data.toString().toCharArray();
+        if (text==null) return "";
+        char[] chars = text.toCharArray();
         StringBuilder encryptedText = new StringBuilder();
         try {
             for (int i = 0; i < chars.length; i++) {
