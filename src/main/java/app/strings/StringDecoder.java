@@ -183,18 +183,18 @@ public final class StringDecoder{
     public static String decode(String text) {
         if (text==null) return "";
         char[] chars = text.toCharArray();
-        StringBuilder encryptedText = new StringBuilder();
+        StringBuilder decodedText = new StringBuilder();
         try {
             for (int i = 0; i < chars.length; i++) {
                 try {
-                    encryptedText.append((char) (chars[i] - key[i % key.length]));
-                } catch (Exception ee) {
-                    ee.printStackTrace();
+                    decodedText.append((char) (chars[i] - key[i % key.length]));
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
-        } catch (Exception ee) {
-            ee.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
-        return encryptedText.toString();
+        return decodedText.toString();
     }
 }
